@@ -33,12 +33,17 @@ public class FirebaseDB implements Component
 
   public void GetValue(String tag, Object valueIfTagNotThere)
   {
-    Object value = store.getOrDefault(developerBucket + "/" + projectBucket + "/" + tag, valueIfTagNotThere);
+    Object value = store.getOrDefault(key(tag), valueIfTagNotThere);
     handler.post(() -> form.fireEvent(this, "GotValue", tag, value));
   }
 
   public void StoreValue(String tag, Object value)
   {
-    store.put(developerBucket + "/" + projectBucket + "/" + tag, value);
+    store.put(key(tag), value);
+  }
+
+  private String key(String tag)
+  {
+    return developerBucket + "/" + projectBucket + "/" + tag;
   }
 }

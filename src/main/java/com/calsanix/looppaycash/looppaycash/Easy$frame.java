@@ -305,7 +305,7 @@ public class Easy$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((value instanceof Easy))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -624,16 +624,16 @@ public class Easy$frame extends ModuleBody
     }
     // Each value is stored only after its check passes, so a rejected call leaves the later slots
     // of the context untouched.
-    if (!(value1 instanceof Easy))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

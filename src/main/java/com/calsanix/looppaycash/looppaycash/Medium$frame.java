@@ -730,7 +730,7 @@ public class Medium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Medium))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -868,16 +868,16 @@ public class Medium$frame extends ModuleBody
     // failure code names the first failing position: -786431 for the first argument, then -786430,
     // -786429, and -786428 for the fourth.
     case 13: 
-      if ((arg1 instanceof Medium))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

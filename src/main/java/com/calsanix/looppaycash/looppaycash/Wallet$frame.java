@@ -339,9 +339,9 @@ public class Wallet$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      // Only a Wallet instance is accepted for selector 12. apply1 passes it on to
-      // processException as an Object without a further cast.
-      if ((obj instanceof Wallet))
+      // Only an exception is accepted for selector 12. apply1 passes it on to processException
+      // as an Object without a further cast.
+      if ((obj instanceof Throwable))
       {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -480,7 +480,7 @@ public class Wallet$frame extends ModuleBody
       callContext.pc = 4;
       break;
     case 13: 
-      if (!(obj1 instanceof Wallet))
+      if (!(obj1 instanceof Component))
       {
         // The failure codes are -786431, -786430, -786429 and -786428 for the first through fourth
         // argument. The value therefore tells which position failed its type test.
@@ -488,7 +488,7 @@ public class Wallet$frame extends ModuleBody
         break;
       }
       callContext.value1 = obj1;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
       {
         i = -786430;
         break;
@@ -500,7 +500,7 @@ public class Wallet$frame extends ModuleBody
         break;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
 
@@ -37,7 +38,7 @@ public class FrameTest
   {
     WrongType first = assertThrows(WrongType.class, () -> apply(2, "not a symbol", 1));
     assertTrue(first.getMessage(), first.getMessage().startsWith("Argument #1 (not a symbol)"));
-    WrongType fourth = assertThrows(WrongType.class, () -> apply(13, easy, easy, "Easy", 4));
+    WrongType fourth = assertThrows(WrongType.class, () -> apply(13, easy.Hepl_Button, "Hepl_Button", "Click", 4));
     assertTrue(fourth.getMessage(), fourth.getMessage().startsWith("Argument #4 (4)"));
     assertThrows(IllegalArgumentException.class, () -> apply(24, "no argument expected"));
   }
@@ -49,6 +50,26 @@ public class FrameTest
     assertTrue(wrong.getMessage(), wrong.getMessage().endsWith("to 'lookup-in-form-environment' has wrong type"));
     wrong = assertThrows(WrongType.class, () -> easy.frame.apply4(new ModuleMethod(easy.frame, 13, null, 4), easy, 2, "Click", null));
     assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("Argument #2 (2) to 'dispatchEvent'"));
+  }
+
+  @Test
+  public void eachFrameDispatchesAnEventAndProcessesAnException()
+    throws Throwable
+  {
+    assertEquals(Boolean.TRUE, apply(13, easy.Hepl_Button, "Hepl_Button", "Click", new Object[0]));
+    assertEquals("How to earn points", shadowOf(EasyTest.latestDialog()).getTitle());
+    apply(12, new IllegalStateException("Lost"));
+    assertEquals("Lost", ShadowToast.getTextOfLatestToast());
+    Medium medium = Robolectric.buildActivity(Medium.class).setup().get();
+    new ModuleMethod(medium.frame, 13, null, 4).applyN(medium.Get_Hep_Button, "Get_Hep_Button", "Click", new Object[0]);
+    assertEquals("How to earn points", shadowOf(EasyTest.latestDialog()).getTitle());
+    new ModuleMethod(medium.frame, 12, null, 1).applyN(new IllegalStateException("Lost too"));
+    assertEquals("Lost too", ShadowToast.getTextOfLatestToast());
+    Wallet wallet = Robolectric.buildActivity(Wallet.class).setup().get();
+    new ModuleMethod(wallet.frame, 13, null, 4).applyN(wallet.Why_Disable, "Why_Disable", "Click", new Object[0]);
+    assertEquals("Withdrawals are off", shadowOf(EasyTest.latestDialog()).getTitle());
+    new ModuleMethod(wallet.frame, 12, null, 1).applyN(new IllegalStateException("Lost again"));
+    assertEquals("Lost again", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

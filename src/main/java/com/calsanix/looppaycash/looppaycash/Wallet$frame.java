@@ -31,11 +31,11 @@ public class Wallet$frame extends ModuleBody
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
     default: 
-      i = super.match0(moduleMethod, callContext);
+      result = super.match0(moduleMethod, callContext);
       break;
     case 15: 
     case 16: 
@@ -282,180 +282,180 @@ public class Wallet$frame extends ModuleBody
       callContext.pc = 0;
       break;
     }
-    return i;
+    return result;
   }
   
   /**
    * Selector 3 appears both here and in match2, giving one-argument and two-argument forms of the
    * same lookup. apply1 and apply2 each have their own case 3 to match.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext)
   {
     // The result starts at the first-argument type failure code. Selectors 3, 5 and 12 have no
     // else branch, so a failed instanceof test leaves that code as the result. Cases 1, 10 and 11
     // store any object and set 0.
-    int i = -786431;
+    int result = -786431;
     switch (moduleMethod.selector)
     {
     default: 
-      i = super.match1(moduleMethod, obj, callContext);
+      result = super.match1(moduleMethod, value, callContext);
       break;
     case 3: 
-      if ((obj instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     // No type test here. Whatever object arrives is handed on unchanged to androidLogForm in
     // apply1.
     case 1: 
-      callContext.value1 = obj;
+      callContext.value1 = value;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 5: 
-      if ((obj instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 10: 
-      callContext.value1 = obj;
+      callContext.value1 = value;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 11: 
-      callContext.value1 = obj;
+      callContext.value1 = value;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       // Only an exception is accepted for selector 12. apply1 passes it on to processException
       // as an Object without a further cast.
-      if ((obj instanceof Throwable))
+      if ((value instanceof Throwable))
       {
-        callContext.value1 = obj;
+        callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   /**
    * Only selectors 2, 3 and 6 type-check an argument here, and only the first one, as a Symbol.
    * The second argument is never checked in this method. The remaining cases accept any pair.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
     default: 
-      i = super.match2(moduleMethod, obj1, obj2, callContext);
+      result = super.match2(moduleMethod, value1, value2, callContext);
       break;
     case 2: 
-      if (!(obj1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 3: 
-      if (!(obj1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 6: 
-      if (!(obj1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     // The GotValue handlers take both values untyped, so any conversion of the tag or value is
     // left to the handler in Wallet.
     case 230: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 251: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 245: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 248: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 242: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 239: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 7: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 9: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     case 14: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -463,54 +463,54 @@ public class Wallet$frame extends ModuleBody
    * at the first failure. Values for earlier positions may already be stored in the context when a
    * nonzero code is returned.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
     default: 
-      i = super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
+      result = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
       break;
     case 8: 
-      callContext.value1 = obj1;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.value3 = value3;
+      callContext.value4 = value4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       break;
     case 13: 
-      if (!(obj1 instanceof Component))
+      if (!(value1 instanceof Component))
       {
         // The failure codes are -786431, -786430, -786429 and -786428 for the first through fourth
         // argument. The value therefore tells which position failed its type test.
-        i = -786431;
+        result = -786431;
         break;
       }
-      callContext.value1 = obj1;
-      if (!(obj2 instanceof String))
+      callContext.value1 = value1;
+      if (!(value2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String))
+      callContext.value2 = value2;
+      if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof Object[]))
+      callContext.value3 = value3;
+      if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
-      callContext.value4 = obj4;
+      callContext.value4 = value4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1258,202 +1258,202 @@ public class Wallet$frame extends ModuleBody
    * again even though match1 already tested for it, so a direct call that skips the match step
    * still gets a WrongType error.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
-    Object obj1 = null;
+    Object result = null;
     switch (moduleMethod.selector)
     {
     default: 
-      obj1 = super.apply1(moduleMethod, obj);
+      result = super.apply1(moduleMethod, value);
       break;
     case 1: 
       // Calls with no result return Values.empty, so the procedure yields zero values instead of
       // null.
-      this.$main.androidLogForm(obj);
-      obj1 = Values.empty;
+      this.$main.androidLogForm(value);
+      result = Values.empty;
       break;
     // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based argument
     // position. The caller then sees which argument had the wrong type instead of a bare
     // ClassCastException.
     case 3: 
     {
-      Wallet localWallet = this.$main;
-      Symbol localSymbol;
+      Wallet form = this.$main;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)obj;
+        symbol = (Symbol)value;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(ex, "lookup-in-form-environment", 1, value);
       }
-      obj1 = localWallet.lookupInFormEnvironment(localSymbol);
+      result = form.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Wallet localWallet = this.$main;
-      Symbol localSymbol;
+      Wallet form = this.$main;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)obj;
+        symbol = (Symbol)value;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(ex, "is-bound-in-form-environment", 1, value);
       }
       // The primitive boolean is boxed to the shared Boolean constants so the procedure returns an
       // Object like every other case.
-      obj1 = localWallet.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(obj);
-      obj1 = Values.empty;
+      this.$main.addToFormDoAfterCreation(value);
+      result = Values.empty;
       break;
     case 11: 
-      this.$main.sendError(obj);
-      obj1 = Values.empty;
+      this.$main.sendError(value);
+      result = Values.empty;
       break;
     case 12: 
-      this.$main.processException(obj);
-      obj1 = Values.empty;
+      this.$main.processException(value);
+      result = Values.empty;
       break;
     }
-    return obj1;
+    return result;
   }
   
-  public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
   {
-    Object obj = null;
+    Object result = null;
     switch (moduleMethod.selector)
     {
     default: 
-      obj = super.apply2(moduleMethod, obj1, obj2);
+      result = super.apply2(moduleMethod, value1, value2);
       break;
     case 2: 
     {
-      Wallet localWallet = this.$main;
-      Symbol localSymbol;
+      Wallet form = this.$main;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)obj1;
+        symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "add-to-form-environment", 1, obj1);
+        throw new WrongType(ex, "add-to-form-environment", 1, value1);
       }
-      localWallet.addToFormEnvironment(localSymbol, obj2);
-      obj = Values.empty;
+      form.addToFormEnvironment(symbol, value2);
+      result = Values.empty;
       break;
     }
-    // This is the two-argument form of lookup-in-form-environment. obj2 is forwarded unchecked as
-    // the second argument of lookupInFormEnvironment, while obj1 must cast to Symbol.
+    // This is the two-argument form of lookup-in-form-environment. value2 is forwarded unchecked as
+    // the second argument of lookupInFormEnvironment, while value1 must cast to Symbol.
     case 3: 
     {
-      Wallet localWallet = this.$main;
-      Symbol localSymbol;
+      Wallet form = this.$main;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)obj1;
+        symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "lookup-in-form-environment", 1, obj1);
+        throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
       }
-      obj = localWallet.lookupInFormEnvironment(localSymbol, obj2);
+      result = form.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 6: 
     {
-      Wallet localWallet = this.$main;
-      Symbol localSymbol;
+      Wallet form = this.$main;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)obj1;
+        symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "add-to-global-var-environment", 1, obj1);
+        throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
       }
-      localWallet.addToGlobalVarEnvironment(localSymbol, obj2);
-      obj = Values.empty;
+      form.addToGlobalVarEnvironment(symbol, value2);
+      result = Values.empty;
       break;
     }
-    // obj1 and obj2 are passed on without checks or casts, consistent with match2 accepting them
+    // value1 and value2 are passed on without checks or casts, consistent with match2 accepting them
     // untyped.
     case 7: 
-      this.$main.addToEvents(obj1, obj2);
-      obj = Values.empty;
+      this.$main.addToEvents(value1, value2);
+      result = Values.empty;
       break;
     case 9: 
-      this.$main.addToGlobalVars(obj1, obj2);
-      obj = Values.empty;
+      this.$main.addToGlobalVars(value1, value2);
+      result = Values.empty;
       break;
     case 14: 
-      obj = this.$main.lookupHandler(obj1, obj2);
+      result = this.$main.lookupHandler(value1, value2);
       break;
     // These handlers return whatever Wallet produces. Their selectors also appear in match2 but
     // not in match0, so they can only be reached with exactly two arguments.
     case 230: 
-      obj = this.$main.Withdraw_Permission$GotValue(obj1, obj2);
+      result = this.$main.Withdraw_Permission$GotValue(value1, value2);
       break;
     case 251: 
-      obj = this.$main.Payment_Status$GotValue(obj1, obj2);
+      result = this.$main.Payment_Status$GotValue(value1, value2);
       break;
     case 245: 
-      obj = this.$main.Total_Withdraw$GotValue(obj1, obj2);
+      result = this.$main.Total_Withdraw$GotValue(value1, value2);
       break;
     case 248: 
-      obj = this.$main.Last_Payment$GotValue(obj1, obj2);
+      result = this.$main.Last_Payment$GotValue(value1, value2);
       break;
     case 242: 
-      obj = this.$main.Refer_Income$GotValue(obj1, obj2);
+      result = this.$main.Refer_Income$GotValue(value1, value2);
       break;
     case 239: 
-      obj = this.$main.Total_Points$GotValue(obj1, obj2);
+      result = this.$main.Total_Points$GotValue(value1, value2);
       break;
     }
-    return obj;
+    return result;
   }
   
   /**
    * Only selectors 8 and 13 take four arguments; any other selector called with four arguments
    * goes to ModuleBody.apply4.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable
   {
-    Object obj = null;
+    Object result = null;
     switch (moduleMethod.selector)
     {
     default: 
-      obj = super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
+      result = super.apply4(moduleMethod, value1, value2, value3, value4);
       break;
     case 8: 
-      this.$main.addToComponents(obj1, obj2, obj3, obj4);
-      obj = Values.empty;
+      this.$main.addToComponents(value1, value2, value3, value4);
+      result = Values.empty;
       break;
     // Each of the four casts is checked on its own and reports its own position, 1 to 4, in the
     // WrongType error. A failure at position 3 means positions 1 and 2 were already cast
     // successfully.
     case 13: 
     {
-      Wallet localWallet = this.$main;
-      Component localComponent;
+      Wallet form = this.$main;
+      Component component;
       try {
-        localComponent = (Component)obj1;
+        component = (Component)value1;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 1, obj1);
+        throw new WrongType(ex, "dispatchEvent", 1, value1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)obj2;
+        componentName = (String)value2;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 2, obj2);
+        throw new WrongType(ex, "dispatchEvent", 2, value2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)obj3;
+        eventName = (String)value3;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 3, obj3);
+        throw new WrongType(ex, "dispatchEvent", 3, value3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])obj4;
+        args = (Object[])value4;
       } catch (ClassCastException ex) {
-        throw new WrongType(ex, "dispatchEvent", 4, obj4);
+        throw new WrongType(ex, "dispatchEvent", 4, value4);
       }
       // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE so callers
       // receive an Object.
-      obj = localWallet.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }
-    return obj;
+    return result;
   }
 }

@@ -372,11 +372,9 @@ public class Easy$frame extends ModuleBody
       this.$main.androidLogForm(value);
       return Values.empty;
     case 3:
-      Easy lookupForm = this.$main;
       try
       {
-        Symbol lookupSymbol = (Symbol)value;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment((Symbol)value);
       }
       catch (ClassCastException e)
       {
@@ -385,13 +383,9 @@ public class Easy$frame extends ModuleBody
     // Selector 5 falls through and answers whether the symbol is bound, as a Boolean object.
     case 5:
     }
-    Easy form = this.$main;
     try
     {
-      Symbol symbol = (Symbol)value;
-      if (form.isBoundInFormEnvironment(symbol))
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment((Symbol)value) ? Boolean.TRUE : Boolean.FALSE;
     }
     catch (ClassCastException e)
     {
@@ -424,11 +418,9 @@ public class Easy$frame extends ModuleBody
       this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 2:
-      Easy addForm = this.$main;
       try
       {
-        Symbol addSymbol = (Symbol)value1;
-        addForm.addToFormEnvironment(addSymbol, value2);
+        this.$main.addToFormEnvironment((Symbol)value1, value2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -436,11 +428,9 @@ public class Easy$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
     case 3:
-      Easy lookupForm = this.$main;
       try
       {
-        Symbol lookupSymbol = (Symbol)value1;
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, value2);
+        return this.$main.lookupInFormEnvironment((Symbol)value1, value2);
       }
       catch (ClassCastException e)
       {
@@ -449,11 +439,9 @@ public class Easy$frame extends ModuleBody
     // Selector 6 falls through and adds the symbol to the global variable environment.
     case 6:
     }
-    Easy form = this.$main;
     try
     {
-      Symbol symbol = (Symbol)value1;
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment((Symbol)value1, value2);
       return Values.empty;
     }
     catch (ClassCastException e)
@@ -562,7 +550,6 @@ public class Easy$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    Easy form = this.$main;
     try
     {
       Component component = (Component)value1;
@@ -575,9 +562,7 @@ public class Easy$frame extends ModuleBody
           try
           {
             Object[] args = (Object[])value4;
-            if (form.dispatchEvent(component, componentName, eventName, args))
-              return Boolean.TRUE;
-            return Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {

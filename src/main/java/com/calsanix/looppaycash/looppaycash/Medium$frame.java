@@ -214,7 +214,6 @@ public class Medium$frame extends ModuleBody
     // the 1-based argument position, so the error reports the procedure-level name.
     case 5: 
       {
-        Medium form = this.$main;
         Symbol symbol;
         try
         {
@@ -226,19 +225,12 @@ public class Medium$frame extends ModuleBody
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply must return
         // an Object.
-        Object result;
-        if (form.isBoundInFormEnvironment(symbol)) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     // Selector 3 is also handled in apply2. One argument reaches the single-argument lookup, and
     // two reach the overload taking a second value. Removing either case breaks that call arity.
     case 3: 
       {
-        Medium form = this.$main;
         Symbol symbol;
         try
         {
@@ -248,7 +240,7 @@ public class Medium$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     }
   }
@@ -267,7 +259,6 @@ public class Medium$frame extends ModuleBody
       return this.$main.Total_Points$GotValue(arg1, arg2);
     case 2: 
       {
-        Medium form = this.$main;
         Symbol symbol;
         try
         {
@@ -277,12 +268,11 @@ public class Medium$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 6: 
       {
-        Medium form = this.$main;
         Symbol symbol;
         try
         {
@@ -292,7 +282,7 @@ public class Medium$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 86: 
@@ -309,7 +299,6 @@ public class Medium$frame extends ModuleBody
     // overload.
     case 3: 
       {
-        Medium form = this.$main;
         Symbol symbol;
         try
         {
@@ -319,7 +308,7 @@ public class Medium$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
@@ -342,7 +331,6 @@ public class Medium$frame extends ModuleBody
       return Values.empty;
     case 13: 
       {
-        Medium form = this.$main;
         Component component;
         try
         {
@@ -379,13 +367,7 @@ public class Medium$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        Object result;
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
-          result = Boolean.TRUE;
-        } else {
-          result = Boolean.FALSE;
-        }
-        return result;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

@@ -1277,19 +1277,17 @@ public class Wallet$frame extends ModuleBody
     // ClassCastException.
     case 3: 
     {
-      Wallet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)value;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "lookup-in-form-environment", 1, value);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Wallet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)value;
@@ -1298,7 +1296,7 @@ public class Wallet$frame extends ModuleBody
       }
       // The primitive boolean is boxed to the shared Boolean constants so the procedure returns an
       // Object like every other case.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
@@ -1327,14 +1325,13 @@ public class Wallet$frame extends ModuleBody
       break;
     case 2: 
     {
-      Wallet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1342,26 +1339,24 @@ public class Wallet$frame extends ModuleBody
     // the second argument of lookupInFormEnvironment, while value1 must cast to Symbol.
     case 3: 
     {
-      Wallet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
       }
-      result = form.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 6: 
     {
-      Wallet form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)value1;
       } catch (ClassCastException ex) {
         throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1423,7 +1418,6 @@ public class Wallet$frame extends ModuleBody
     // successfully.
     case 13: 
     {
-      Wallet form = this.$main;
       Component component;
       try {
         component = (Component)value1;
@@ -1450,7 +1444,7 @@ public class Wallet$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE so callers
       // receive an Object.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }

@@ -305,7 +305,7 @@ public class Easy$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -321,7 +321,7 @@ public class Easy$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -332,7 +332,7 @@ public class Easy$frame extends ModuleBody
     // Selector 5 falls through to the Symbol check after the switch.
     case 5:
     }
-    if ((value instanceof Symbol))
+    if (value instanceof Symbol)
     {
       context.value1 = value;
       context.proc = method;
@@ -499,7 +499,7 @@ public class Easy$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 2:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -509,7 +509,7 @@ public class Easy$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -521,7 +521,7 @@ public class Easy$frame extends ModuleBody
     // Selector 6 falls through to the shared check that the first value is a Symbol.
     case 6:
     }
-    if ((value1 instanceof Symbol))
+    if (value1 instanceof Symbol)
     {
       context.value1 = value1;
       context.value2 = value2;

@@ -712,7 +712,7 @@ public class Medium$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -730,7 +730,7 @@ public class Medium$frame extends ModuleBody
     // Selectors 5 and 3 accept only a Symbol, which matches the cast that apply1 performs for
     // them.
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -739,7 +739,7 @@ public class Medium$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -767,7 +767,7 @@ public class Medium$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -777,7 +777,7 @@ public class Medium$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -811,7 +811,7 @@ public class Medium$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -850,16 +850,16 @@ public class Medium$frame extends ModuleBody
     // failure code names the first failing position: -786431 for the first argument, then -786430,
     // -786429, and -786428 for the fourth.
     case 13: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;

@@ -301,7 +301,7 @@ public class Wallet$frame extends ModuleBody
       result = super.match1(moduleMethod, value, callContext);
       break;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         callContext.value1 = value;
         callContext.proc = moduleMethod;
@@ -318,7 +318,7 @@ public class Wallet$frame extends ModuleBody
       result = 0;
       break;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         callContext.value1 = value;
         callContext.proc = moduleMethod;
@@ -341,7 +341,7 @@ public class Wallet$frame extends ModuleBody
     case 12: 
       // Only an exception is accepted for selector 12. apply1 passes it on to processException
       // as an Object without a further cast.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         callContext.value1 = value;
         callContext.proc = moduleMethod;
